@@ -79,12 +79,12 @@ public class PermissionHwGuideActivity extends AppCompatActivity {
 
             ObjectAnimator animator3 = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""),
                     SizeUtil.dpToPx(227), SizeUtil.dpToPx(274));
-            animator2.setDuration(500);
+            animator3.setDuration(500);
             animators.add(animator3);
 
             ObjectAnimator afterAnimator = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""),
                     0, -SizeUtil.dpToPx(100));
-            animator2.setDuration(500);
+            afterAnimator.setDuration(500);
             animators.add(afterAnimator);
 
             animatorSet.play(beforeAnimator).with(beforeAnimator2);

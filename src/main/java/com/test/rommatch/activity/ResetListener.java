@@ -14,6 +14,7 @@ class ResetListener extends AnimatorListenerAdapter {
 
     private void playPair(ObjectAnimator anim1, ObjectAnimator anim2) {
         switchFour.switchThree.switchTwo.sequence.activity.animatorSet.play(anim1).with(anim2);
+        switchFour.switchThree.switchTwo.sequence.activity.animatorSet.start();
     }
 
     private void resetSwitches() {
