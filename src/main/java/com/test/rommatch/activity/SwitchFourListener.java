@@ -17,9 +17,5 @@ class SwitchFourListener extends AnimatorListenerAdapter {
                 switchThree.switchTwo.sequence.step3Animator,
                 new ChainEndListener(this)
         );
-        switchThree.switchTwo.sequence.activity.postStartAnimator(
-                switchThree.switchTwo.sequence.returnAnimator,
-                new ResetListener(this)
-        );
     }
 }

@@ -104,15 +104,18 @@ public class PermissionHwGuideActivityTest {
         assertSwitches(false, true, true, false);
         at(3350);
         assertSwitches(false, true, true, true);
-        at(4950);
+        at(5650);
         assertSwitches(false, true, true, true);
-        at(5200);
+        at(5800);
         assertSwitches(true, false, false, false);
         assertEquals(View.GONE, activity.guideFinger.getVisibility());
-        at(7200);
-        assertEquals(View.VISIBLE, activity.guideFinger.getVisibility());
         at(7800);
+        assertEquals(View.VISIBLE, activity.guideFinger.getVisibility());
+        at(8400);
         assertSwitches(false, false, false, false);
+        at(8600);
+        SequenceListener sequence = (SequenceListener) activity.animatorSet.getListeners().get(0);
+        assertEquals(1, sequence.fingerMoveAnimator.getListeners().size());
     }
 
     @Test
