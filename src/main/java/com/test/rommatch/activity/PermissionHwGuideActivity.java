@@ -179,9 +179,9 @@ public class PermissionHwGuideActivity extends AppCompatActivity {
         tvAppName.setText(appName);
         ivAppIcon.setImageDrawable(icon);
 
-        guideFinger = (ImageView) findViewById(R.id.guide_finger);
+        guideFinger = findViewById(R.id.guide_finger);
 
-        switch1 = (Switch) findViewById(R.id.switch_btn_1);
+        switch1 = findViewById(R.id.switch_btn_1);
         switch1.setChecked(true);
         switch1.setColors(
             Color.parseColor(StringDecoder.decode("")),
@@ -189,7 +189,7 @@ public class PermissionHwGuideActivity extends AppCompatActivity {
             Color.parseColor(StringDecoder.decode("")),
             Color.parseColor(StringDecoder.decode("")));
 
-        switch2 = (Switch) findViewById(R.id.switch_btn_2);
+        switch2 = findViewById(R.id.switch_btn_2);
         switch2.setChecked(false);
         switch2.setColors(
             Color.parseColor(StringDecoder.decode("")),
@@ -197,7 +197,7 @@ public class PermissionHwGuideActivity extends AppCompatActivity {
             Color.parseColor(StringDecoder.decode("")),
             Color.parseColor(StringDecoder.decode("")));
 
-        switch3 = (Switch) findViewById(R.id.switch_btn_3);
+        switch3 = findViewById(R.id.switch_btn_3);
         switch3.setChecked(false);
         switch3.setColors(
             Color.parseColor(StringDecoder.decode("")),
@@ -205,7 +205,7 @@ public class PermissionHwGuideActivity extends AppCompatActivity {
             Color.parseColor(StringDecoder.decode("")),
             Color.parseColor(StringDecoder.decode("")));
 
-        switch4 = (Switch) findViewById(R.id.switch_btn_4);
+        switch4 = findViewById(R.id.switch_btn_4);
         switch4.setChecked(false);
         switch4.setColors(
             Color.parseColor(StringDecoder.decode("")),
