@@ -53,43 +53,43 @@ public class PermissionHwGuideActivity extends AppCompatActivity {
         if (animatorSet == null) {
             animatorSet = new AnimatorSet();
             animatorSet.setInterpolator(new LinearInterpolator());
-            ObjectAnimator beforeAnimator = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""),
+            ObjectAnimator introAnimator = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""),
                     SizeUtil.dpToPx(10), 0);
-            beforeAnimator.setDuration(600);
-            animators.add(beforeAnimator);
-            ObjectAnimator beforeAnimator2 = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""),
+            introAnimator.setDuration(600);
+            animators.add(introAnimator);
+            ObjectAnimator introSlideAnimator = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""),
                     -SizeUtil.dpToPx(100), 0);
-            beforeAnimator2.setDuration(600);
-            animators.add(beforeAnimator2);
+            introSlideAnimator.setDuration(600);
+            animators.add(introSlideAnimator);
 
-            ObjectAnimator clickAnimator = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""),
+            ObjectAnimator fingerMoveAnimator = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""),
                     0, SizeUtil.dpToPx(142));
-            clickAnimator.setDuration(1000);
-            animators.add(clickAnimator);
+            fingerMoveAnimator.setDuration(1000);
+            animators.add(fingerMoveAnimator);
 
-            ObjectAnimator animator1 = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""),
+            ObjectAnimator step1Animator = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""),
                     SizeUtil.dpToPx(138), SizeUtil.dpToPx(182));
-            animator1.setDuration(500);
-            animators.add(animator1);
+            step1Animator.setDuration(500);
+            animators.add(step1Animator);
 
-            ObjectAnimator animator2 = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""),
+            ObjectAnimator step2Animator = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""),
                     SizeUtil.dpToPx(182), SizeUtil.dpToPx(227));
-            animator2.setDuration(500);
-            animators.add(animator2);
+            step2Animator.setDuration(500);
+            animators.add(step2Animator);
 
-            ObjectAnimator animator3 = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""),
+            ObjectAnimator step3Animator = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""),
                     SizeUtil.dpToPx(227), SizeUtil.dpToPx(274));
-            animator3.setDuration(500);
-            animators.add(animator3);
+            step3Animator.setDuration(500);
+            animators.add(step3Animator);
 
-            ObjectAnimator afterAnimator = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""),
+            ObjectAnimator returnAnimator = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""),
                     0, -SizeUtil.dpToPx(100));
-            afterAnimator.setDuration(500);
-            animators.add(afterAnimator);
+            returnAnimator.setDuration(500);
+            animators.add(returnAnimator);
 
-            animatorSet.play(beforeAnimator).with(beforeAnimator2);
-            animatorSet.addListener(new SequenceListener(this, clickAnimator, animator1, animator2,
-                    animator3, afterAnimator, beforeAnimator, beforeAnimator2));
+            animatorSet.play(introAnimator).with(introSlideAnimator);
+            animatorSet.addListener(new SequenceListener(this, fingerMoveAnimator, step1Animator, step2Animator,
+                    step3Animator, returnAnimator, introAnimator, introSlideAnimator));
         }
 
         animatorSet.start();
