@@ -33,7 +33,7 @@ public class PermissionHwGuideActivityTest {
     private PermissionHwGuideActivity activity;
     private long now;
 
-    /** Runs onCreate, which stops at its first setSpan while the hidden strings are blank (shared/JOBS.md). */
+    /** Runs onCreate, which stops at its first setSpan while the hidden strings are blank. */
     @Before
     public void createUpToKnownStop() {
         ActivityController<PermissionHwGuideActivity> controller = Robolectric.buildActivity(PermissionHwGuideActivity.class);
